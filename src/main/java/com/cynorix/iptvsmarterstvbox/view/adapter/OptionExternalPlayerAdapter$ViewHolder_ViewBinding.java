@@ -14,8 +14,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         // Butter Knife fails here, naming field 'tv_appname', if the view lacks that id or it is
         // not a TextView.
+        this.target = holder;
+        holder.tv_appname =
         Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
     }
 
     @Override
@@ -24,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.tv_appname = null;
+        this.target = null;
     }
 }

@@ -14,8 +14,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         // Required lookup: Butter Knife fails, naming field 'MovieName', if tv_movie_name is
         // absent or not a TextView.
+        this.target = holder;
+        holder.MovieName =
         Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
     }
 
     @Override
@@ -24,6 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.MovieName = null;
+        this.target = null;
     }
 }

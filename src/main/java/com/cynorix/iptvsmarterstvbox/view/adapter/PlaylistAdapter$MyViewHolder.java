@@ -1,0 +1,7 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.widget.TextView;
+
+class PlaylistAdapter$MyViewHolder {
+    TextView MovieName;
+}
